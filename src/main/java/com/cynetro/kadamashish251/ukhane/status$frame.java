@@ -1,0 +1,555 @@
+package com.cynetro.kadamashish251.ukhane;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/* Routes procedure calls by selector to the methods and lambdas of the status form.
+ * A negative match result marks an argument of the wrong type: -786431 for the first,
+ * -786430 for the second, and so on. */
+public class status$frame extends ModuleBody
+{
+  /**
+   * This is the form instance that instance methods run on. The lambdas are static on status and
+   * do not use it.
+   */
+  status $main;
+  
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    // The selector numbers must match those given to the ModuleMethods of the status form. Any
+    // selector not listed here falls through to ModuleBody.
+    switch (method.selector)
+    {
+    case 18: 
+      return status.lambda2();
+    case 19: 
+      this.$main.$define();
+      // Methods that return nothing answer Values.empty, the Scheme "no values" result, rather
+      // than null.
+      return Values.empty;
+    case 20: 
+      return status.lambda3();
+    case 21: 
+      return status.lambda4();
+    case 22: 
+      return status.lambda5();
+    case 23: 
+      return status.lambda6();
+    case 24: 
+      return status.lambda7();
+    case 25: 
+      return status.lambda8();
+    case 26: 
+      return status.lambda9();
+    case 27: 
+      return status.lambda10();
+    case 28: 
+      return status.lambda11();
+    // Selector 29 is skipped here, as are 31, 45 and 58. Those take arguments, so they are routed
+    // through apply1 or apply2 instead.
+    case 30: 
+      return status.lambda12();
+    case 32: 
+      return status.lambda15();
+    case 33: 
+      return status.lambda14();
+    case 34: 
+      return status.lambda17();
+    case 35: 
+      return this.$main.status$BackPressed();
+    case 36: 
+      return this.$main.status$Initialize();
+    case 37: 
+      return status.lambda18();
+    case 38: 
+      return status.lambda19();
+    case 39: 
+      return status.lambda20();
+    case 40: 
+      return status.lambda21();
+    case 41: 
+      return status.lambda22();
+    case 42: 
+      return status.lambda23();
+    case 43: 
+      return status.lambda24();
+    case 44: 
+      return status.lambda25();
+    case 46: 
+      return status.lambda26();
+    case 47: 
+      return status.lambda27();
+    case 48: 
+      return status.lambda28();
+    case 49: 
+      return status.lambda29();
+    case 50: 
+      return status.lambda30();
+    case 51: 
+      return status.lambda31();
+    case 52: 
+      return status.lambda32();
+    case 53: 
+      return status.lambda33();
+    case 54: 
+      return status.lambda34();
+    case 55: 
+      return status.lambda35();
+    case 56: 
+      return status.lambda36();
+    case 57: 
+      return status.lambda37();
+    case 59: 
+      return status.lambda38();
+    case 60: 
+      return status.lambda39();
+    case 61: 
+      return status.lambda40();
+    case 62: 
+      return status.lambda41();
+    case 63: 
+      return status.lambda42();
+    case 64: 
+      return status.lambda43();
+    case 65: 
+      return status.lambda44();
+    case 66: 
+      return status.lambda45();
+    case 67: 
+      return status.lambda46();
+    case 68: 
+      return status.lambda47();
+    default: 
+      return super.apply0(method);
+    }
+  }
+  
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default: 
+      return super.match0(proc, context);
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 30: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+      // A zero-argument call only needs the procedure recorded, and pc = 0 tells the caller that
+      // no argument slots are filled.
+      context.proc = proc;
+      context.pc = 0;
+    }
+    // A return of 0 means the call matched. Negative results are reserved for argument type
+    // mismatches.
+    return 0;
+  }
+  
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default: 
+      return super.match1(proc, value1, context);
+    case 2: 
+    case 14: 
+      if (!(value1 instanceof status)) {
+        return -786431;
+      }
+      break;
+    case 5: 
+    case 7: 
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      break;
+    case 1: 
+    case 3: 
+    case 12: 
+    case 13: 
+    case 29: 
+    case 31: 
+    case 45: 
+      // These selectors accept any value, so no type check is done before storing it.
+      break;
+    }
+    // The argument is stored in the context so apply can be run later. Setting pc = 1 records the
+    // argument count.
+    context.value1 = value1;
+    context.proc = proc;
+    context.pc = 1;
+    return 0;
+  }
+  
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply1(method, arg);
+    case 1: 
+      return this.$main.getSimpleName(arg);
+    case 2: 
+    {
+      status screen = this.$main;
+      Bundle bundle;
+      try
+      {
+        bundle = (Bundle)arg;
+      }
+      catch (ClassCastException e)
+      {
+        // A failed cast is rethrown as WrongType, carrying the Scheme-side procedure name and the
+        // 1-based argument position, so the error names the callee.
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      screen.onCreate(bundle);
+      return Values.empty;
+    }
+    case 3: 
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 5: 
+    {
+      status screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return screen.lookupInFormEnvironment(symbol);
+    }
+    case 7: 
+    {
+      status screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The Java boolean is boxed into Boolean.TRUE or FALSE, which are the Scheme #t and #f
+      // objects.
+      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 12: 
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 13: 
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 14: 
+      this.$main.processException(arg);
+      return Values.empty;
+    case 29: 
+      return status.lambda13(arg);
+    case 31: 
+      return status.lambda16(arg);
+    case 45: 
+      return this.$main.Facebook_Banner1$AdFailedToLoad(arg);
+    }
+  }
+  
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply2(method, arg1, arg2);
+    case 58: 
+      return this.$main.Custom_Design_ListView2$OnClick_Image_Assets(arg1, arg2);
+    // Selector 5 also appears in apply1. The same procedure accepts one or two arguments and is
+    // dispatched by count, with the two-argument form passing arg2 through.
+    case 5: 
+    {
+      status screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return screen.lookupInFormEnvironment(symbol, arg2);
+    }
+    case 4: 
+    {
+      status screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      screen.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 8: 
+    {
+      status screen = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      screen.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 9: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 11: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 17: 
+      return this.$main.lookupHandler(arg1, arg2);
+    }
+  }
+  
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default: 
+      return super.match2(proc, value1, value2, context);
+    case 4: 
+    case 5: 
+    case 8: 
+      // Only the first argument is type-checked. The second is stored as whatever value was given.
+      if (!(value1 instanceof Symbol)) {
+        return -786431;
+      }
+      break;
+    // These selectors take any two values, so matching never fails for them.
+    case 9: 
+    case 11: 
+    case 17: 
+    case 58: 
+      break;
+    }
+    context.value1 = value1;
+    context.value2 = value2;
+    context.proc = proc;
+    // pc = 2 records that value1 and value2 are both filled.
+    context.pc = 2;
+    return 0;
+  }
+  
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    // All four arguments are passed on untouched, with no casts.
+    case 10: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 15: 
+    {
+      status screen = this.$main;
+      Component component;
+      try
+      {
+        // Casts are done one argument at a time, in order, so the WrongType reports the first bad
+        // position, from 1 to 4.
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      // The fourth argument must already be a Java Object[], not a Scheme list.
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 16: 
+    {
+      status screen = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+      }
+      // anything other than #f counts as true
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+      }
+      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      return Values.empty;
+    }
+    }
+  }
+  
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    switch (proc.selector)
+    {
+    default: 
+      return super.match4(proc, value1, value2, value3, value4, context);
+    case 15: 
+      // Each value is stored only after its own check passes. On a failure the earlier slots stay
+      // filled, but pc and proc are left unchanged.
+      if (!(value1 instanceof status)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        // The second argument failing gives -786430, which is the first-argument code -786431 plus
+        // one.
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      if (!(value4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    case 16: 
+      if (!(value1 instanceof status)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      // For selector 16 the fourth value is stored without a type check.
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    // Selector 10 takes any four values, so matching always succeeds.
+    case 10: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
+    }
+  }
+}
