@@ -1,0 +1,31 @@
+// Stand-in for the Kawa 1.x runtime (kawa.lib.strings): string-append, as a method and as the
+// procedure string$Mnappend.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.mapping.CallContext;
+
+public class strings extends ModuleBody {
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... parts) {
+    StringBuilder text = new StringBuilder();
+    for (Object part : parts) text.append(part);
+    return new FString(text);
+  }
+
+  @Override
+  public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+    for (int i = 0; i < args.length; i++) {
+      if (!(args[i] instanceof CharSequence)) return 0xFFF40001 + i;
+    }
+    return 0;
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
+}
