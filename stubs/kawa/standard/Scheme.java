@@ -25,6 +25,19 @@ public class Scheme extends Language {
     }
   };
 
+  public static final Procedure numGEq = compare(1);
+  public static final Procedure numLEq = compare(-1);
+
+  /** The numeric comparison >= (sign 1) or <= (sign -1) of two numbers. */
+  private static Procedure compare(int sign) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return sign * Double.compare(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()) >= 0;
+      }
+    };
+  }
+
   public static Scheme getInstance() {
     return INSTANCE;
   }

@@ -7,8 +7,11 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -38,6 +41,54 @@ public class runtime implements Runnable {
     }
   };
 
+  public static final Procedure close$Mnscreen = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Form.finishActivity();
+      return Values.empty;
+    }
+  };
+
+  public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return Form.getStartValue();
+    }
+  };
+
+  public static final Procedure make$Mnyail$Mnlist = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return LList.makeList(args, 0);
+    }
+  };
+
+  public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((LList) args[0]).size();
+    }
+  };
+
+  /** The item at a 1-based index. */
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((LList) args[0]).toArray()[((Number) args[1]).intValue() - 1];
+    }
+  };
+
+  /** The blocks' = : numbers compare by value, anything else by its text. */
+  public static final Procedure yail$Mnequal$Qu = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      if (args[0] instanceof Number && args[1] instanceof Number) {
+        return ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue();
+      }
+      return IsEqual.apply(args[0], args[1]);
+    }
+  };
+
   /** The runtime's own top level: a packaged app is not the REPL. */
   @Override
   public void run() {
@@ -58,6 +109,34 @@ public class runtime implements Runnable {
 
   public static Object addComponentWithinRepl(Object container, Object type, Object name, Object init) {
     throw new UnsupportedOperationException("no REPL in a packaged app");
+  }
+
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    return lookup(name);
+  }
+
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object notFound) throws Throwable {
+    Environment globals = globalVars();
+    return globals.isBound(name) ? globals.get(name) : notFound;
+  }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    globalVars().put(name, value);
+    return null;
+  }
+
+  /** The blocks' and: each operand is a thunk, called in turn until one gives false. */
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    Object result = Boolean.TRUE;
+    for (Object thunk : thunks) {
+      result = ((Procedure) thunk).apply0();
+      if (result == Boolean.FALSE) break;
+    }
+    return result;
+  }
+
+  private static Environment globalVars() throws Throwable {
+    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global-var-environment");
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {

@@ -94,6 +94,16 @@ public abstract class Form extends AppInventorCompatActivity
     activeForm.startActivity(intent);
   }
 
+  /** The start value that the screen was opened with, or "" for the first screen. */
+  public static Object getStartValue() {
+    String value = activeForm.getIntent().getStringExtra(START_VALUE);
+    return value == null ? "" : value;
+  }
+
+  public static void finishActivity() {
+    activeForm.finish();
+  }
+
   public static void finishApplication() {
     activeForm.finishAffinity();
   }

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -19,7 +21,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: does the host's part for the app. Starts home as Android would, applies the taps
- * of -Dtaps (a component's name clicks its view, "back" presses back), starts the screens that
+ * of -Dtaps (a component's name clicks its view, "item:2" the picture of a list's second row,
+ * "back" presses back), starts the screens that
  * the app opens, and after each step prints what the screen shows and what left the app, and
  * saves the screen under target/screens/. Run it with mvn -q test -Dtest=Launch -Dtaps=...
  */
@@ -64,8 +69,22 @@ public class Launch {
     if (tap.equals("back")) {
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
       screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    } else if (tap.startsWith("item:")) {
+      List<View> pictures = new ArrayList<>();
+      rowPictures(screen.findViewById(android.R.id.content), false, pictures);
+      pictures.get(Integer.parseInt(tap.substring(5)) - 1).performClick();
     } else {
       ((AndroidViewComponent) screen.getClass().getField(tap).get(screen)).getView().performClick();
+    }
+  }
+
+  /** The tappable pictures of the rows of a scrolled list, in order. */
+  private static void rowPictures(View view, boolean inList, List<View> pictures) {
+    if (inList && view instanceof ImageView && view.hasOnClickListeners()) pictures.add(view);
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        rowPictures(((ViewGroup) view).getChildAt(i), inList || view instanceof ScrollView, pictures);
+      }
     }
   }
 
