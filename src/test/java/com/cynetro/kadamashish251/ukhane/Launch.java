@@ -72,9 +72,18 @@ public class Launch {
     } else if (tap.startsWith("item:")) {
       List<View> pictures = new ArrayList<>();
       rowPictures(screen.findViewById(android.R.id.content), false, pictures);
-      pictures.get(Integer.parseInt(tap.substring(5)) - 1).performClick();
+      int item = Integer.parseInt(tap.substring(5));
+      if (item < 1 || item > pictures.size()) {
+        System.out.println("This screen has no row " + item + ".");
+      } else {
+        pictures.get(item - 1).performClick();
+      }
     } else {
-      ((AndroidViewComponent) screen.getClass().getField(tap).get(screen)).getView().performClick();
+      try {
+        ((AndroidViewComponent) screen.getClass().getField(tap).get(screen)).getView().performClick();
+      } catch (NoSuchFieldException | ClassCastException e) {
+        System.out.println("This screen has no visible component " + tap + ".");
+      }
     }
   }
 
