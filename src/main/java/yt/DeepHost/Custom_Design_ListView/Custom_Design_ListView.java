@@ -40,12 +40,13 @@ public class Custom_Design_ListView extends AndroidNonvisibleComponent {
     View view = arrangement.getView();
     ViewGroup rows = (ViewGroup) (view instanceof ScrollView ? ((ScrollView) view).getChildAt(0) : view);
     float density = form.getResources().getDisplayMetrics().density;
+    int padding = (int) (8 * density), side = (int) (40 * density);
     Object[] texts = items.toArray();
     for (int i = 0; i < texts.length; i++) {
       int position = i + 1;
       LinearLayout row = new LinearLayout(form);
       row.setBackgroundColor(0xFFFFFFFF);
-      row.setPadding((int) (8 * density), (int) (8 * density), (int) (8 * density), (int) (8 * density));
+      row.setPadding(padding, padding, padding, padding);
       TextView text = new TextView(form);
       text.setText(String.valueOf(texts[i]));
       text.setTextColor(textColor);
@@ -54,7 +55,7 @@ public class Custom_Design_ListView extends AndroidNonvisibleComponent {
       ImageView image = new ImageView(form);
       image.setImageDrawable(MediaUtil.getBitmapDrawable(image, picture));
       image.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "OnClick_Image_Assets", position, picture));
-      row.addView(image, new LinearLayout.LayoutParams((int) (40 * density), (int) (40 * density)));
+      row.addView(image, new LinearLayout.LayoutParams(side, side));
       LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       params.bottomMargin = (int) (4 * density);
       rows.addView(row, params);

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.NiotronCardView;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -37,7 +38,7 @@ public class HomeTest {
   private final home screen = Robolectric.buildActivity(home.class).setup().get();
 
   private static String text(Object label) {
-    return ((TextView) ((com.google.appinventor.components.runtime.Label) label).getView()).getText().toString();
+    return ((TextView) ((Label) label).getView()).getText().toString();
   }
 
   private Intent started() {
