@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.time.Duration;
+import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,8 +52,21 @@ public class ViewUtilTest {
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/img.png", exchange -> answer(exchange, 200, bytes.toByteArray()));
     server.createContext("/", exchange -> answer(exchange, 404, "not found".getBytes()));
+    server.createContext("/slow", exchange -> {
+      sleep(500);
+      answer(exchange, 404, "not found".getBytes());
+    });
+    server.setExecutor(Executors.newCachedThreadPool());
     server.start();
     base = "http://127.0.0.1:" + server.getAddress().getPort();
+  }
+
+  private static void sleep(long millis) {
+    try {
+      Thread.sleep(millis);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
   }
 
   private static void answer(HttpExchange exchange, int status, byte[] body) throws IOException {
@@ -98,6 +112,17 @@ public class ViewUtilTest {
     NetworkImageView view = new NetworkImageView(context);
     ViewUtil.setImageURL(context, view, base + "/missing.png", "applogo.png", "background.jpg");
     awaitWidth(view, 320);
+  }
+
+  @Test
+  public void anEarlierUrlsLateAnswerLeavesTheNewImage() throws Exception {
+    NetworkImageView view = new NetworkImageView(context);
+    ViewUtil.setImageURL(context, view, base + "/slow", "applogo.png", "background.jpg");
+    ViewUtil.setImageURL(context, view, base + "/img.png?new", "applogo.png", "background.jpg");
+    awaitWidth(view, 4);
+    Thread.sleep(700);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(4, shownWidth(view));
   }
 
   @Test

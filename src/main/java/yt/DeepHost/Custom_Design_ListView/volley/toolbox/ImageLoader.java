@@ -31,16 +31,24 @@ public class ImageLoader extends com.android.volley.toolbox.ImageLoader {
         return container;
     }
 
-    /** Shows the asset defaultImage until the bitmap arrives, and the asset errorImage on failure. */
+    /**
+     * Shows the asset defaultImage until the bitmap arrives, and the asset errorImage on failure;
+     * once the view is given a newer listener, this one no longer changes it.
+     */
     public static ImageListener getImageListener(final Context context, final NetworkImageView view, final String defaultImage, final String errorImage) {
-        return new ImageListener() {
+        return view.assetListener = new ImageListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                showAsset(context, view, errorImage);
+                if (view.assetListener == this) {
+                    showAsset(context, view, errorImage);
+                }
             }
 
             @Override
             public void onResponse(ImageContainer response, boolean isImmediate) {
+                if (view.assetListener != this) {
+                    return;
+                }
                 if (response.getBitmap() != null) {
                     view.setImageBitmap(response.getBitmap());
                 } else {

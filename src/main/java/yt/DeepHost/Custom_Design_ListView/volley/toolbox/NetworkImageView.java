@@ -13,6 +13,9 @@ public class NetworkImageView extends ImageView {
 
     private ImageLoader.ImageContainer container;
 
+    /** The listener of the latest image asked for through ImageLoader.getImageListener. */
+    ImageLoader.ImageListener assetListener;
+
     public NetworkImageView(Context context) {
         super(context);
     }
