@@ -53,20 +53,16 @@ public class ViewUtilTest {
     server.createContext("/img.png", exchange -> answer(exchange, 200, bytes.toByteArray()));
     server.createContext("/", exchange -> answer(exchange, 404, "not found".getBytes()));
     server.createContext("/slow", exchange -> {
-      sleep(500);
+      try {
+        Thread.sleep(500);
+      } catch (InterruptedException e) {
+        throw new IOException(e);
+      }
       answer(exchange, 404, "not found".getBytes());
     });
     server.setExecutor(Executors.newCachedThreadPool());
     server.start();
     base = "http://127.0.0.1:" + server.getAddress().getPort();
-  }
-
-  private static void sleep(long millis) {
-    try {
-      Thread.sleep(millis);
-    } catch (InterruptedException e) {
-      Thread.currentThread().interrupt();
-    }
   }
 
   private static void answer(HttpExchange exchange, int status, byte[] body) throws IOException {
