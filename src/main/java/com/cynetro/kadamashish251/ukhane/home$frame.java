@@ -40,165 +40,165 @@ public class home$frame extends ModuleBody
     case 22: 
       return this.$main.home$Initialize();
     case 23: 
-      return home.adLblPropsAlt();
+      return home.adLblPropsRepl();
     case 24: 
       return home.adLblProps();
     case 25: 
-      return home.horizontalArrangement1PropsAlt();
+      return home.horizontalArrangement1PropsRepl();
     case 26: 
       return home.horizontalArrangement1Props();
     case 27: 
-      return home.spacer1PropsAlt();
+      return home.spacer1PropsRepl();
     case 28: 
       return home.spacer1Props();
     case 29: 
-      return home.label1PropsAlt();
+      return home.label1PropsRepl();
     case 30: 
       return home.label1Props();
     case 31: 
-      return home.spacer2PropsAlt();
+      return home.spacer2PropsRepl();
     case 32: 
       return home.spacer2Props();
     case 33: 
-      return home.shareImgPropsAlt();
+      return home.shareImgPropsRepl();
     case 34: 
       return home.shareImgProps();
     case 35: 
       return this.$main.share_img$Click();
     case 36: 
-      return home.spacer3PropsAlt();
+      return home.spacer3PropsRepl();
     case 37: 
       return home.spacer3Props();
     case 38: 
-      return home.rateImgPropsAlt();
+      return home.rateImgPropsRepl();
     case 39: 
       return home.rateImgProps();
     case 40: 
       return this.$main.rate_img$Click();
     case 41: 
-      return home.spacer4PropsAlt();
+      return home.spacer4PropsRepl();
     case 42: 
       return home.spacer4Props();
     case 43: 
-      return home.policyImgPropsAlt();
+      return home.policyImgPropsRepl();
     case 44: 
       return home.policyImgProps();
     case 45: 
       return this.$main.policy_img$Click();
     case 46: 
-      return home.spacer5PropsAlt();
+      return home.spacer5PropsRepl();
     case 47: 
       return home.spacer5Props();
     case 48: 
-      return home.spacer6PropsAlt();
+      return home.spacer6PropsRepl();
     case 49: 
       return home.spacer6Props();
     case 50: 
-      return home.verticalScrollArrangement1PropsAlt();
+      return home.verticalScrollArrangement1PropsRepl();
     case 51: 
       return home.verticalScrollArrangement1Props();
     case 52: 
-      return home.horizontalArrangement3PropsAlt();
+      return home.horizontalArrangement3PropsRepl();
     case 53: 
       return home.horizontalArrangement3Props();
     case 54: 
-      return home.navriPropsAlt();
+      return home.navriPropsRepl();
     case 55: 
       return home.navriProps();
     case 56: 
       return this.$main.navri$Click();
     case 57: 
-      return home.label6PropsAlt();
+      return home.label6PropsRepl();
     case 58: 
       return home.label6Props();
     case 59: 
-      return home.spacer8PropsAlt();
+      return home.spacer8PropsRepl();
     case 60: 
       return home.spacer8Props();
     case 61: 
-      return home.navraPropsAlt();
+      return home.navraPropsRepl();
     case 62: 
       return home.navraProps();
     case 63: 
       return this.$main.navra$Click();
     case 64: 
-      return home.label7PropsAlt();
+      return home.label7PropsRepl();
     case 65: 
       return home.label7Props();
     case 66: 
-      return home.spacer9PropsAlt();
+      return home.spacer9PropsRepl();
     case 67: 
       return home.spacer9Props();
     case 68: 
-      return home.horizontalArrangement4PropsAlt();
+      return home.horizontalArrangement4PropsRepl();
     case 69: 
       return home.horizontalArrangement4Props();
     case 70: 
-      return home.gruhprveshPropsAlt();
+      return home.gruhprveshPropsRepl();
     case 71: 
       return home.gruhprveshProps();
     case 72: 
       return this.$main.gruhprvesh$Click();
     case 73: 
-      return home.label8PropsAlt();
+      return home.label8PropsRepl();
     case 74: 
       return home.label8Props();
     case 75: 
-      return home.spacer10PropsAlt();
+      return home.spacer10PropsRepl();
     case 76: 
       return home.spacer10Props();
     case 77: 
-      return home.navinPropsAlt();
+      return home.navinPropsRepl();
     case 78: 
       return home.navinProps();
     case 79: 
       return this.$main.navin$Click();
     case 80: 
-      return home.label9PropsAlt();
+      return home.label9PropsRepl();
     case 81: 
       return home.label9Props();
     case 82: 
-      return home.spacer12PropsAlt();
+      return home.spacer12PropsRepl();
     case 83: 
       return home.spacer12Props();
     case 84: 
-      return home.horizontalArrangement5PropsAlt();
+      return home.horizontalArrangement5PropsRepl();
     case 85: 
       return home.horizontalArrangement5Props();
     case 86: 
-      return home.gmtidarPropsAlt();
+      return home.gmtidarPropsRepl();
     case 87: 
       return home.gmtidarProps();
     case 88: 
       return this.$main.gmtidar$Click();
     case 89: 
-      return home.label10PropsAlt();
+      return home.label10PropsRepl();
     case 90: 
       return home.label10Props();
     case 91: 
-      return home.spacer11PropsAlt();
+      return home.spacer11PropsRepl();
     case 92: 
       return home.spacer11Props();
     case 93: 
-      return home.top100PropsAlt();
+      return home.top100PropsRepl();
     case 94: 
       return home.top100Props();
     case 95: 
       return this.$main.top100$Click();
     case 96: 
-      return home.label11PropsAlt();
+      return home.label11PropsRepl();
     case 97: 
       return home.label11Props();
     case 98: 
-      return home.spacer13PropsAlt();
+      return home.spacer13PropsRepl();
     case 99: 
       return home.spacer13Props();
     case 100: 
-      return home.spacer14PropsAlt();
+      return home.spacer14PropsRepl();
     case 101: 
       return home.spacer14Props();
     case 102: 
-      return home.admobBanner1PropsAlt();
+      return home.admobBanner1PropsRepl();
     case 103: 
       return home.admobBanner1Props();
     default: 

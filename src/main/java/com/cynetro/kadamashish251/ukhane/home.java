@@ -1277,7 +1277,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Boolean.FALSE, Lit7);
   }
 
-  static Object adLblPropsAlt() throws Throwable {
+  static Object adLblPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit31, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit32, "Text for Label12", Lit11);
@@ -1298,7 +1298,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit43, Lit44, Lit5);
   }
 
-  static Object horizontalArrangement1PropsAlt() throws Throwable {
+  static Object horizontalArrangement1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit40, Lit5);
@@ -1314,7 +1314,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Lit48, Lit5);
   }
 
-  static Object spacer1PropsAlt() throws Throwable {
+  static Object spacer1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit30, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit31, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Lit48, Lit5);
@@ -1331,7 +1331,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit58, Lit59, Lit5);
   }
 
-  static Object label1PropsAlt() throws Throwable {
+  static Object label1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Boolean.FALSE, Lit7);
@@ -1348,7 +1348,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit43, Lit44, Lit5);
   }
 
-  static Object spacer2PropsAlt() throws Throwable {
+  static Object spacer2PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit30, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit31, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit43, Lit44, Lit5);
@@ -1366,7 +1366,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit43, Lit67, Lit5);
   }
 
-  static Object shareImgPropsAlt() throws Throwable {
+  static Object shareImgPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit41, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit30, "0,0,0,0", Lit11);
@@ -1390,7 +1390,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit43, Lit48, Lit5);
   }
 
-  static Object spacer3PropsAlt() throws Throwable {
+  static Object spacer3PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit30, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit31, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit43, Lit48, Lit5);
@@ -1405,7 +1405,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit43, Lit67, Lit5);
   }
 
-  static Object rateImgPropsAlt() throws Throwable {
+  static Object rateImgPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit66, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit41, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit30, "0,0,0,0", Lit11);
@@ -1433,7 +1433,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit43, Lit48, Lit5);
   }
 
-  static Object spacer4PropsAlt() throws Throwable {
+  static Object spacer4PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit30, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit31, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit43, Lit48, Lit5);
@@ -1448,7 +1448,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit43, Lit94, Lit5);
   }
 
-  static Object policyImgPropsAlt() throws Throwable {
+  static Object policyImgPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit66, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit41, Lit94, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit30, "0,0,0,0", Lit11);
@@ -1475,7 +1475,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit43, Lit100, Lit5);
   }
 
-  static Object spacer5PropsAlt() throws Throwable {
+  static Object spacer5PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit30, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit31, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit43, Lit100, Lit5);
@@ -1487,7 +1487,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit31, "0,0,0,0", Lit11);
   }
 
-  static Object spacer6PropsAlt() throws Throwable {
+  static Object spacer6PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit41, Lit48, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit30, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit31, "0,0,0,0", Lit11);
@@ -1502,7 +1502,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit43, Lit44, Lit5);
   }
 
-  static Object verticalScrollArrangement1PropsAlt() throws Throwable {
+  static Object verticalScrollArrangement1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit39, Lit107, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit41, Lit44, Lit5);
@@ -1520,7 +1520,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit43, Lit44, Lit5);
   }
 
-  static Object horizontalArrangement3PropsAlt() throws Throwable {
+  static Object horizontalArrangement3PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit37, Lit38, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit110, Lit39, Lit111, Lit5);
@@ -1546,7 +1546,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit43, Lit120, Lit5);
   }
 
-  static Object navriPropsAlt() throws Throwable {
+  static Object navriPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit37, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit114, Lit66, Boolean.TRUE, Lit7);
@@ -1588,7 +1588,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit43, Lit44, Lit5);
   }
 
-  static Object label6PropsAlt() throws Throwable {
+  static Object label6PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit39, Lit126, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit52, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit53, Lit54, Lit5);
@@ -1606,7 +1606,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit43, Lit100, Lit5);
   }
 
-  static Object spacer8PropsAlt() throws Throwable {
+  static Object spacer8PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit30, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit31, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit43, Lit100, Lit5);
@@ -1625,7 +1625,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Lit120, Lit5);
   }
 
-  static Object navraPropsAlt() throws Throwable {
+  static Object navraPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit66, Boolean.TRUE, Lit7);
@@ -1662,7 +1662,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit43, Lit44, Lit5);
   }
 
-  static Object label7PropsAlt() throws Throwable {
+  static Object label7PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit39, Lit139, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit52, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit53, Lit54, Lit5);
@@ -1680,7 +1680,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit31, "0,0,0,0", Lit11);
   }
 
-  static Object spacer9PropsAlt() throws Throwable {
+  static Object spacer9PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit41, Lit48, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit30, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit31, "0,0,0,0", Lit11);
@@ -1695,7 +1695,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit43, Lit44, Lit5);
   }
 
-  static Object horizontalArrangement4PropsAlt() throws Throwable {
+  static Object horizontalArrangement4PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit37, Lit38, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit39, Lit147, Lit5);
@@ -1717,7 +1717,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit43, Lit120, Lit5);
   }
 
-  static Object gruhprveshPropsAlt() throws Throwable {
+  static Object gruhprveshPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit37, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit66, Boolean.TRUE, Lit7);
@@ -1754,7 +1754,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit43, Lit44, Lit5);
   }
 
-  static Object label8PropsAlt() throws Throwable {
+  static Object label8PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit39, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit52, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit53, Lit54, Lit5);
@@ -1772,7 +1772,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit43, Lit100, Lit5);
   }
 
-  static Object spacer10PropsAlt() throws Throwable {
+  static Object spacer10PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit30, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit31, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit43, Lit100, Lit5);
@@ -1791,7 +1791,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit43, Lit120, Lit5);
   }
 
-  static Object navinPropsAlt() throws Throwable {
+  static Object navinPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit37, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit66, Boolean.TRUE, Lit7);
@@ -1824,7 +1824,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit43, Lit44, Lit5);
   }
 
-  static Object label9PropsAlt() throws Throwable {
+  static Object label9PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit39, Lit169, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit52, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit53, Lit54, Lit5);
@@ -1842,7 +1842,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit31, "0,0,0,0", Lit11);
   }
 
-  static Object spacer12PropsAlt() throws Throwable {
+  static Object spacer12PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit41, Lit48, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit30, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit31, "0,0,0,0", Lit11);
@@ -1857,7 +1857,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit43, Lit44, Lit5);
   }
 
-  static Object horizontalArrangement5PropsAlt() throws Throwable {
+  static Object horizontalArrangement5PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit37, Lit38, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit39, Lit177, Lit5);
@@ -1879,7 +1879,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit43, Lit120, Lit5);
   }
 
-  static Object gmtidarPropsAlt() throws Throwable {
+  static Object gmtidarPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit37, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit180, Lit66, Boolean.TRUE, Lit7);
@@ -1915,7 +1915,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit43, Lit44, Lit5);
   }
 
-  static Object label10PropsAlt() throws Throwable {
+  static Object label10PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit39, Lit186, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit52, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit185, Lit53, Lit54, Lit5);
@@ -1933,7 +1933,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit43, Lit100, Lit5);
   }
 
-  static Object spacer11PropsAlt() throws Throwable {
+  static Object spacer11PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit190, Lit30, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit31, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit43, Lit100, Lit5);
@@ -1952,7 +1952,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit193, Lit43, Lit120, Lit5);
   }
 
-  static Object top100PropsAlt() throws Throwable {
+  static Object top100PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit193, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit193, Lit37, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit193, Lit66, Boolean.TRUE, Lit7);
@@ -1988,7 +1988,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit198, Lit43, Lit44, Lit5);
   }
 
-  static Object label11PropsAlt() throws Throwable {
+  static Object label11PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit198, Lit39, Lit199, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit52, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit53, Lit54, Lit5);
@@ -2006,7 +2006,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit203, Lit31, "0,0,0,0", Lit11);
   }
 
-  static Object spacer13PropsAlt() throws Throwable {
+  static Object spacer13PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit203, Lit41, Lit48, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit203, Lit30, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit203, Lit31, "0,0,0,0", Lit11);
@@ -2021,7 +2021,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit31, "0,0,0,0", Lit11);
   }
 
-  static Object spacer14PropsAlt() throws Throwable {
+  static Object spacer14PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit41, Lit207, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit30, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit31, "0,0,0,0", Lit11);
@@ -2036,7 +2036,7 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit31, "0,0,0,0", Lit11);
   }
 
-  static Object admobBanner1PropsAlt() throws Throwable {
+  static Object admobBanner1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit30, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit31, "0,0,0,0", Lit11);
   }
