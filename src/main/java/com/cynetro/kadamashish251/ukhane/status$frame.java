@@ -11,13 +11,13 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-/* Routes procedure calls by selector to the methods and lambdas of the status form.
+/* Routes procedure calls by selector to the methods and static procedures of the status form.
  * A negative match result marks an argument of the wrong type: -786431 for the first,
  * -786430 for the second, and so on. */
 public class status$frame extends ModuleBody
 {
   /**
-   * This is the form instance that instance methods run on. The lambdas are static on status and
+   * This is the form instance that instance methods run on. The procedures are static on status and
    * do not use it.
    */
   status $main;
@@ -29,104 +29,104 @@ public class status$frame extends ModuleBody
     switch (method.selector)
     {
     case 18: 
-      return status.lambda2();
+      return status.nullResult();
     case 19: 
       this.$main.$define();
       // Methods that return nothing answer Values.empty, the Scheme "no values" result, rather
       // than null.
       return Values.empty;
     case 20: 
-      return status.lambda3();
+      return status.formProperties();
     case 21: 
-      return status.lambda4();
+      return status.navriUkhane();
     case 22: 
-      return status.lambda5();
+      return status.navraUkhane();
     case 23: 
-      return status.lambda6();
+      return status.gruhaUkhane();
     case 24: 
-      return status.lambda7();
+      return status.navinUkhane();
     case 25: 
-      return status.lambda8();
+      return status.funnyUkhane();
     case 26: 
-      return status.lambda9();
+      return status.topUkhane();
     case 27: 
-      return status.lambda10();
+      return status.listValue();
     case 28: 
-      return status.lambda11();
+      return status.positionValue();
     // Selector 29 is skipped here, as are 31, 45 and 58. Those take arguments, so they are routed
     // through apply1 or apply2 instead.
     case 30: 
-      return status.lambda12();
+      return status.ukhaneForValue();
     case 32: 
-      return status.lambda15();
+      return status.positionAtLeastOne();
     case 33: 
-      return status.lambda14();
+      return status.shareUkhanaValue();
     case 34: 
-      return status.lambda17();
+      return status.positionAtMostLength();
     case 35: 
       return this.$main.status$BackPressed();
     case 36: 
       return this.$main.status$Initialize();
     case 37: 
-      return status.lambda18();
+      return status.horizontalArrangement1PropsRepl();
     case 38: 
-      return status.lambda19();
+      return status.horizontalArrangement1Props();
     case 39: 
-      return status.lambda20();
+      return status.spacer1PropsRepl();
     case 40: 
-      return status.lambda21();
+      return status.spacer1Props();
     case 41: 
-      return status.lambda22();
+      return status.label1PropsRepl();
     case 42: 
-      return status.lambda23();
+      return status.label1Props();
     case 43: 
-      return status.lambda24();
+      return status.facebookBanner1PropsRepl();
     case 44: 
-      return status.lambda25();
+      return status.facebookBanner1Props();
     case 46: 
-      return status.lambda26();
+      return status.spacer2PropsRepl();
     case 47: 
-      return status.lambda27();
+      return status.spacer2Props();
     case 48: 
-      return status.lambda28();
+      return status.horizontalArrangement2PropsRepl();
     case 49: 
-      return status.lambda29();
+      return status.horizontalArrangement2Props();
     case 50: 
-      return status.lambda30();
+      return status.spacer3PropsRepl();
     case 51: 
-      return status.lambda31();
+      return status.spacer3Props();
     case 52: 
-      return status.lambda32();
+      return status.verticalScrollArrangement1PropsRepl();
     case 53: 
-      return status.lambda33();
+      return status.verticalScrollArrangement1Props();
     case 54: 
-      return status.lambda34();
+      return status.spacer4PropsRepl();
     case 55: 
-      return status.lambda35();
+      return status.spacer4Props();
     case 56: 
-      return status.lambda36();
+      return status.customDesignListView2PropsRepl();
     case 57: 
-      return status.lambda37();
+      return status.customDesignListView2Props();
     case 59: 
-      return status.lambda38();
+      return status.spacer5PropsRepl();
     case 60: 
-      return status.lambda39();
+      return status.spacer5Props();
     case 61: 
-      return status.lambda40();
+      return status.horizontalArrangement3PropsRepl();
     case 62: 
-      return status.lambda41();
+      return status.horizontalArrangement3Props();
     case 63: 
-      return status.lambda42();
+      return status.spacer6PropsRepl();
     case 64: 
-      return status.lambda43();
+      return status.spacer6Props();
     case 65: 
-      return status.lambda44();
+      return status.label2PropsRepl();
     case 66: 
-      return status.lambda45();
+      return status.label2Props();
     case 67: 
-      return status.lambda46();
+      return status.spacer7PropsRepl();
     case 68: 
-      return status.lambda47();
+      return status.spacer7Props();
     default: 
       return super.apply0(method);
     }
@@ -299,9 +299,9 @@ public class status$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 29: 
-      return status.lambda13(arg);
+      return status.ukhaneFor(arg);
     case 31: 
-      return status.lambda16(arg);
+      return status.shareUkhana(arg);
     case 45: 
       return this.$main.Facebook_Banner1$AdFailedToLoad(arg);
     }

@@ -62,12 +62,15 @@ public class status extends Form implements Runnable {
 
   static final String SOURCE = "/tmp/youngandroidproject/../src/com/cynetro/sampleuser/ukhane/status.yail";
 
-  static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8,
-      lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16,
-      lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24,
-      lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32,
-      lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40,
-      lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47;
+  static ModuleMethod nullValueThunk, formInitThunk, navriInit, navraInit, gruhaInit, navinInit, funnyInit,
+      topInit, listInit, positionInit, ukhaneForInit, ukhaneFor, shareUkhanaInit, positionAtLeastOneTest,
+      shareUkhana, positionAtMostLengthTest, horizontalArrangement1InitRepl, horizontalArrangement1Init,
+      spacer1InitRepl, spacer1Init, label1InitRepl, label1Init, facebookBanner1InitRepl, facebookBanner1Init,
+      spacer2InitRepl, spacer2Init, horizontalArrangement2InitRepl, horizontalArrangement2Init,
+      spacer3InitRepl, spacer3Init, verticalScrollArrangement1InitRepl, verticalScrollArrangement1Init,
+      spacer4InitRepl, spacer4Init, customDesignListView2InitRepl, customDesignListView2Init,
+      spacer5InitRepl, spacer5Init, horizontalArrangement3InitRepl, horizontalArrangement3Init,
+      spacer6InitRepl, spacer6Init, label2InitRepl, label2Init, spacer7InitRepl, spacer7Init;
 
   static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit5, Lit6, Lit7, Lit8, Lit10, Lit11, Lit12, Lit13, Lit14,
       Lit15, Lit16, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26, Lit33, Lit34, Lit35,
@@ -260,14 +263,14 @@ public class status extends Form implements Runnable {
 
     // Form properties
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda3(), $result);
+      Values.writeValues(formProperties(), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     }
 
     // Global variables: the six categories, the list on screen and the position of a tapped row
     SimpleSymbol[] globals = { Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24 };
-    ModuleMethod[] initializers = { lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11 };
+    ModuleMethod[] initializers = { navriInit, navraInit, gruhaInit, navinInit, funnyInit, topInit, listInit, positionInit };
     for (int i = 0; i < globals.length; i++) {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(globals[i], initializers[i].apply0());
@@ -278,14 +281,14 @@ public class status extends Form implements Runnable {
 
     // Procedures are global variables too, whose initializers give the procedure
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda$Fn13);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit25, ukhaneFor);
     } else {
-      addToGlobalVars(Lit25, lambda$Fn12);
+      addToGlobalVars(Lit25, ukhaneForInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda$Fn16);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit26, shareUkhana);
     } else {
-      addToGlobalVars(Lit26, lambda$Fn14);
+      addToGlobalVars(Lit26, shareUkhanaInit);
     }
 
     // Register handlers for events
@@ -311,10 +314,10 @@ public class status extends Form implements Runnable {
     }
 
     // Components, each in its container, in the order of the screen
-    component($result, Lit0, Lit89, Lit55, lambda$Fn18, lambda$Fn19);
-    component($result, Lit55, Lit90, Lit56, lambda$Fn20, lambda$Fn21);
-    component($result, Lit55, Lit91, Lit57, lambda$Fn22, lambda$Fn23);
-    component($result, Lit0, Lit92, Lit41, lambda$Fn24, lambda$Fn25);
+    component($result, Lit0, Lit89, Lit55, horizontalArrangement1InitRepl, horizontalArrangement1Init);
+    component($result, Lit55, Lit90, Lit56, spacer1InitRepl, spacer1Init);
+    component($result, Lit55, Lit91, Lit57, label1InitRepl, label1Init);
+    component($result, Lit0, Lit92, Lit41, facebookBanner1InitRepl, facebookBanner1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit43, Facebook_Banner1$AdFailedToLoad);
     } else {
@@ -325,12 +328,12 @@ public class status extends Form implements Runnable {
     } else {
       addToEvents(Lit41, Lit44);
     }
-    component($result, Lit0, Lit90, Lit58, lambda$Fn26, lambda$Fn27);
-    component($result, Lit0, Lit89, Lit59, lambda$Fn28, lambda$Fn29);
-    component($result, Lit59, Lit90, Lit60, lambda$Fn30, lambda$Fn31);
-    component($result, Lit59, Lit93, Lit39, lambda$Fn32, lambda$Fn33);
-    component($result, Lit59, Lit90, Lit61, lambda$Fn34, lambda$Fn35);
-    component($result, Lit0, Lit94, Lit37, lambda$Fn36, lambda$Fn37);
+    component($result, Lit0, Lit90, Lit58, spacer2InitRepl, spacer2Init);
+    component($result, Lit0, Lit89, Lit59, horizontalArrangement2InitRepl, horizontalArrangement2Init);
+    component($result, Lit59, Lit90, Lit60, spacer3InitRepl, spacer3Init);
+    component($result, Lit59, Lit93, Lit39, verticalScrollArrangement1InitRepl, verticalScrollArrangement1Init);
+    component($result, Lit59, Lit90, Lit61, spacer4InitRepl, spacer4Init);
+    component($result, Lit0, Lit94, Lit37, customDesignListView2InitRepl, customDesignListView2Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit46, Custom_Design_ListView2$OnClick_Image_Assets);
     } else {
@@ -341,11 +344,11 @@ public class status extends Form implements Runnable {
     } else {
       addToEvents(Lit37, Lit47);
     }
-    component($result, Lit0, Lit90, Lit62, lambda$Fn38, lambda$Fn39);
-    component($result, Lit0, Lit89, Lit63, lambda$Fn40, lambda$Fn41);
-    component($result, Lit63, Lit90, Lit64, lambda$Fn42, lambda$Fn43);
-    component($result, Lit63, Lit91, Lit65, lambda$Fn44, lambda$Fn45);
-    component($result, Lit63, Lit90, Lit66, lambda$Fn46, lambda$Fn47);
+    component($result, Lit0, Lit90, Lit62, spacer5InitRepl, spacer5Init);
+    component($result, Lit0, Lit89, Lit63, horizontalArrangement3InitRepl, horizontalArrangement3Init);
+    component($result, Lit63, Lit90, Lit64, spacer6InitRepl, spacer6Init);
+    component($result, Lit63, Lit91, Lit65, label2InitRepl, label2Init);
+    component($result, Lit63, Lit90, Lit66, spacer7InitRepl, spacer7Init);
 
     // Non-visible components
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -366,11 +369,11 @@ public class status extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullResult() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
@@ -382,62 +385,62 @@ public class status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object navriUkhane() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(
         "चांदीच्या ताटात रेशमाची वाटी, ___रावांचे नाव घेते खास तुमच्यासाठी",
         "नील आकाशात चमकतात तारे, ___रावांचे नाव घेते, लक्ष द्या सारे",
         "सासरची माणसे प्रेमळ आणि गोड, ___रावांच्या संसाराला नाही कसलीच तोड"), Lit32, "make a list");
   }
 
-  static Object lambda5() throws Throwable {
+  static Object navraUkhane() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(
         "आकाशात उडतो पक्ष्यांचा थवा, ___चे नाव घेतो, आशीर्वाद असावा",
         "गुलाबाच्या फुलाचा सुगंध छान, ___चे नाव घेऊन राखतो सर्वांचा मान",
         "सोन्याची अंगठी, हिऱ्याचे खडे, ___चे नाव घेतो सर्वांच्या पुढे"), Lit32, "make a list");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object gruhaUkhane() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(
         "माप ओलांडून आले मी सासरी, ___रावांचे नाव घेते उंबऱ्यावरी",
         "दारात रांगोळी, तोरण हिरवेगार, ___रावांच्या घरात आले मी आज",
         "गृहप्रवेश करताना मनात आनंद दाटला, ___रावांचा संसार मला प्रिय वाटला"), Lit32, "make a list");
   }
 
-  static Object lambda7() throws Throwable {
+  static Object navinUkhane() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(
         "मोबाईलच्या युगात सगळे झाले ऑनलाईन, ___रावांचे नाव घेते, तेच माझे व्हॅलेंटाईन",
         "इंटरनेटच्या जाळ्यात जग झाले लहान, ___रावांचे नाव घेते, ठेवून सर्वांचा मान",
         "नव्या युगाची नवी रीत, ___रावांशी जुळली माझी प्रीत"), Lit32, "make a list");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object funnyUkhane() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(
         "चहाच्या कपात बिस्कीट बुडवले, ___रावांनी मला लग्नात फसवले",
         "भाजीत पडले मीठ जास्त, ___राव तरीही खातात मस्त",
         "कपाटात ठेवले नवे कपडे, ___राव आहेत थोडे वेडे"), Lit32, "make a list");
   }
 
-  static Object lambda9() throws Throwable {
+  static Object topUkhane() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(
         "हिरव्या शालूला जरीचे काठ, ___रावांशी बांधली जन्माची गाठ",
         "देवापुढे लावला तुपाचा दिवा, ___रावांचा सहवास जन्मोजन्मी हवा",
         "मंगळसूत्राचे दोन पदर, सासर आणि माहेर, ___रावांचे नाव घेते, सौभाग्याचा आहेर"), Lit32, "make a list");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object listValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda11() {
+  static Object positionValue() {
     return Lit51;
   }
 
-  static Object lambda12() {
-    return lambda$Fn13;
+  static Object ukhaneForValue() {
+    return ukhaneFor;
   }
 
   /** The ukhane of the category that the start value names, or an empty list. */
-  static Object lambda13(Object category) throws Throwable {
+  static Object ukhaneFor(Object category) throws Throwable {
     SimpleSymbol[] lists = { Lit17, Lit18, Lit19, Lit20, Lit21, Lit22 };
     String[] names = { "Navri", "Navra", "Gruha", "Navin", "Funny", "Top" };
     for (int i = 0; i < names.length; i++) {
@@ -448,19 +451,19 @@ public class status extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda14() {
-    return lambda$Fn16;
+  static Object shareUkhanaValue() {
+    return shareUkhana;
   }
 
-  static Object lambda15() throws Throwable {
+  static Object positionAtLeastOne() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE), Lit50), Lit28, ">=");
   }
 
   /** Shares the ukhana at that position of the list on screen, if the position lies within it. */
-  static Object lambda16(Object position) throws Throwable {
+  static Object shareUkhana(Object position) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit24, position);
-    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn15, lambda$Fn17 }) == Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { positionAtLeastOneTest, positionAtMostLengthTest }) == Boolean.FALSE) {
       return Values.empty;
     }
     return runtime.callComponentMethod(Lit48, Lit49, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -468,7 +471,7 @@ public class status extends Form implements Runnable {
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE)), Lit30, "select list item")), Lit31);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object positionAtMostLength() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, Boolean.FALSE),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -493,7 +496,7 @@ public class status extends Form implements Runnable {
     return runtime.callComponentMethod(Lit41, Lit42, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object horizontalArrangement1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit71, Lit97, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit72, Lit81, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit70, Lit80, Lit5);
@@ -502,7 +505,7 @@ public class status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit69, Lit78, Lit5);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object horizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit71, Lit97, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit72, Lit81, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit55, Lit70, Lit80, Lit5);
@@ -511,19 +514,19 @@ public class status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit69, Lit78, Lit5);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object spacer1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit68, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit69, Lit79, Lit5);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object spacer1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit68, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit69, Lit79, Lit5);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit73, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit74, Lit83, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit75, Boolean.FALSE, Lit7);
@@ -533,7 +536,7 @@ public class status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit77, Lit82, Lit5);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit73, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit74, Lit83, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit75, Boolean.FALSE, Lit7);
@@ -543,14 +546,14 @@ public class status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit77, Lit82, Lit5);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object facebookBanner1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit68, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit96, "XXXXXXXXXXXXXXX_XXXXXXXXXXXXXXX", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit69, Lit78, Lit5);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object facebookBanner1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit68, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit96, "XXXXXXXXXXXXXXX_XXXXXXXXXXXXXXX", Lit11);
@@ -563,45 +566,45 @@ public class status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object spacer2PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit70, Lit84, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit67, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit68, "0,0,0,0", Lit11);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object spacer2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit70, Lit84, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit67, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit68, "0,0,0,0", Lit11);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object horizontalArrangement2PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit70, Lit78, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit68, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit69, Lit78, Lit5);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object horizontalArrangement2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit70, Lit78, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit68, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit69, Lit78, Lit5);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object spacer3PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit68, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit69, Lit84, Lit5);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object spacer3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit60, Lit68, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit69, Lit84, Lit5);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object verticalScrollArrangement1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit72, Lit85, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit70, Lit78, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit67, "0,0,0,0", Lit11);
@@ -609,7 +612,7 @@ public class status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit69, Lit78, Lit5);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object verticalScrollArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit72, Lit85, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit70, Lit78, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit67, "0,0,0,0", Lit11);
@@ -617,24 +620,24 @@ public class status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit69, Lit78, Lit5);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object spacer4PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit68, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit69, Lit84, Lit5);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object spacer4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit61, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit68, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit69, Lit84, Lit5);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object customDesignListView2PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit77, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit98, Lit87, Lit5);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object customDesignListView2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit77, Lit86, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit98, Lit87, Lit5);
   }
@@ -645,19 +648,19 @@ public class status extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, Boolean.FALSE), position);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object spacer5PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit70, Lit84, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit67, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit68, "0,0,0,0", Lit11);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object spacer5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit70, Lit84, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit67, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit68, "0,0,0,0", Lit11);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object horizontalArrangement3PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit71, Lit97, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit72, Lit81, Lit5);
@@ -667,7 +670,7 @@ public class status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit69, Lit78, Lit5);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object horizontalArrangement3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit8, Lit9, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit71, Lit97, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit72, Lit81, Lit5);
@@ -677,19 +680,19 @@ public class status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit69, Lit78, Lit5);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object spacer6PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit68, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit69, Lit79, Lit5);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object spacer6Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit68, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit69, Lit79, Lit5);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object label2PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit75, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit68, "0,0,0,0", Lit11);
@@ -697,7 +700,7 @@ public class status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit77, Lit82, Lit5);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object label2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit75, Boolean.FALSE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit68, "0,0,0,0", Lit11);
@@ -705,13 +708,13 @@ public class status extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit77, Lit82, Lit5);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object spacer7PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit68, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit69, Lit79, Lit5);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object spacer7Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit67, "0,0,0,0", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit68, "0,0,0,0", Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit69, Lit79, Lit5);
@@ -743,57 +746,57 @@ public class status extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, symbol("dispatchEvent"), 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, symbol("dispatchGenericEvent"), 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, symbol("lookup-handler"), 8194);
-    lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 29, Lit25, 4097);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 31, Lit26, 4097);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    formInitThunk = new ModuleMethod(frame, 20, null, 0);
+    navriInit = new ModuleMethod(frame, 21, null, 0);
+    navraInit = new ModuleMethod(frame, 22, null, 0);
+    gruhaInit = new ModuleMethod(frame, 23, null, 0);
+    navinInit = new ModuleMethod(frame, 24, null, 0);
+    funnyInit = new ModuleMethod(frame, 25, null, 0);
+    topInit = new ModuleMethod(frame, 26, null, 0);
+    listInit = new ModuleMethod(frame, 27, null, 0);
+    positionInit = new ModuleMethod(frame, 28, null, 0);
+    ukhaneFor = new ModuleMethod(frame, 29, Lit25, 4097);
+    ukhaneForInit = new ModuleMethod(frame, 30, null, 0);
+    shareUkhana = new ModuleMethod(frame, 31, Lit26, 4097);
+    positionAtLeastOneTest = new ModuleMethod(frame, 32, null, 0);
+    shareUkhanaInit = new ModuleMethod(frame, 33, null, 0);
+    positionAtMostLengthTest = new ModuleMethod(frame, 34, null, 0);
     status$BackPressed = new ModuleMethod(frame, 35, Lit33, 0);
     status$Initialize = new ModuleMethod(frame, 36, Lit35, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 38, null, 0);
+    spacer1InitRepl = new ModuleMethod(frame, 39, null, 0);
+    spacer1Init = new ModuleMethod(frame, 40, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 41, null, 0);
+    label1Init = new ModuleMethod(frame, 42, null, 0);
+    facebookBanner1InitRepl = new ModuleMethod(frame, 43, null, 0);
+    facebookBanner1Init = new ModuleMethod(frame, 44, null, 0);
     Facebook_Banner1$AdFailedToLoad = new ModuleMethod(frame, 45, Lit43, 4097);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+    spacer2InitRepl = new ModuleMethod(frame, 46, null, 0);
+    spacer2Init = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement2InitRepl = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 49, null, 0);
+    spacer3InitRepl = new ModuleMethod(frame, 50, null, 0);
+    spacer3Init = new ModuleMethod(frame, 51, null, 0);
+    verticalScrollArrangement1InitRepl = new ModuleMethod(frame, 52, null, 0);
+    verticalScrollArrangement1Init = new ModuleMethod(frame, 53, null, 0);
+    spacer4InitRepl = new ModuleMethod(frame, 54, null, 0);
+    spacer4Init = new ModuleMethod(frame, 55, null, 0);
+    customDesignListView2InitRepl = new ModuleMethod(frame, 56, null, 0);
+    customDesignListView2Init = new ModuleMethod(frame, 57, null, 0);
     Custom_Design_ListView2$OnClick_Image_Assets = new ModuleMethod(frame, 58, Lit46, 8194);
-    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+    spacer5InitRepl = new ModuleMethod(frame, 59, null, 0);
+    spacer5Init = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement3InitRepl = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 62, null, 0);
+    spacer6InitRepl = new ModuleMethod(frame, 63, null, 0);
+    spacer6Init = new ModuleMethod(frame, 64, null, 0);
+    label2InitRepl = new ModuleMethod(frame, 65, null, 0);
+    label2Init = new ModuleMethod(frame, 66, null, 0);
+    spacer7InitRepl = new ModuleMethod(frame, 67, null, 0);
+    spacer7Init = new ModuleMethod(frame, 68, null, 0);
   }
 
   public String getSimpleName(Object component) {
@@ -958,7 +961,7 @@ public class status extends Form implements Runnable {
 
       try {
         Object components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, lambda$Fn2);
+        addToGlobalVars(Lit2, nullValueThunk);
         for (Object l = lists.reverse(form$Mndo$Mnafter$Mncreation); l != LList.Empty; l = ((Pair) l).getCdr()) {
           misc.force(((Pair) l).getCar());
         }
