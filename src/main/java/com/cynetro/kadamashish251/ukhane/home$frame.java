@@ -351,7 +351,6 @@ public class home$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      home screen = this.$main;
       Bundle bundle;
       try
       {
@@ -363,7 +362,7 @@ public class home$frame extends ModuleBody
         // 1-based argument position, so the error names the callee.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
@@ -371,7 +370,6 @@ public class home$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      home screen = this.$main;
       Symbol symbol;
       try
       {
@@ -381,11 +379,10 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      home screen = this.$main;
       Symbol symbol;
       try
       {
@@ -397,7 +394,7 @@ public class home$frame extends ModuleBody
       }
       // The Java boolean is boxed into Boolean.TRUE or FALSE, which are the Scheme #t and #f
       // objects.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -421,7 +418,6 @@ public class home$frame extends ModuleBody
     // dispatched by count, with the two-argument form passing arg2 through.
     case 5: 
     {
-      home screen = this.$main;
       Symbol symbol;
       try
       {
@@ -431,11 +427,10 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 4: 
     {
-      home screen = this.$main;
       Symbol symbol;
       try
       {
@@ -445,12 +440,11 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 8: 
     {
-      home screen = this.$main;
       Symbol symbol;
       try
       {
@@ -460,7 +454,7 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -514,7 +508,6 @@ public class home$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      home screen = this.$main;
       Component component;
       try
       {
@@ -554,11 +547,10 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      home screen = this.$main;
       Component component;
       try
       {
@@ -588,7 +580,7 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2069,8 +2068,7 @@ public class home extends Form implements Runnable {
    * or notFound when there is no environment or no such binding.
    */
   public Object lookupInFormEnvironment(Symbol name, Object notFound) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    if (hasEnvironment && form$Mnenvironment.isBound(name)) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     }
     return notFound;
@@ -2280,8 +2278,6 @@ public class home extends Form implements Runnable {
         for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
           Object componentInfo = ((Pair) l).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read here but not needed during creation.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container is looked up by symbol; for top-level components this is the form
@@ -2308,7 +2304,6 @@ public class home extends Form implements Runnable {
         // Apply the designer properties of each component
         for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
           Object componentInfo = ((Pair) l).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Non-visible components are queued with #f instead of a thunk and have no designer
           // properties to apply.
@@ -2320,7 +2315,6 @@ public class home extends Form implements Runnable {
         for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
           Object componentInfo = ((Pair) l).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
@@ -2337,8 +2331,6 @@ public class home extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object remaining = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
@@ -2347,8 +2339,8 @@ public class home extends Form implements Runnable {
       // made.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+        LList.reverseInPlace(names)));
   }
 
   /**
@@ -2381,9 +2373,8 @@ public class home extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit239, 8194);
     // The null-value thunk is shared through a static field, so each new form instance replaces
     // the one kept from any earlier instance.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime2740157373213757799.scm:627");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2740157373213757799.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     formInitThunk = new ModuleMethod(frame, 20, null, 0);
     home$BackPressed = new ModuleMethod(frame, 21, Lit21, 0);

@@ -241,7 +241,6 @@ public class status$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2: 
     {
-      status screen = this.$main;
       Bundle bundle;
       try
       {
@@ -253,7 +252,7 @@ public class status$frame extends ModuleBody
         // 1-based argument position, so the error names the callee.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3: 
@@ -261,7 +260,6 @@ public class status$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      status screen = this.$main;
       Symbol symbol;
       try
       {
@@ -271,11 +269,10 @@ public class status$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      status screen = this.$main;
       Symbol symbol;
       try
       {
@@ -287,7 +284,7 @@ public class status$frame extends ModuleBody
       }
       // The Java boolean is boxed into Boolean.TRUE or FALSE, which are the Scheme #t and #f
       // objects.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -319,7 +316,6 @@ public class status$frame extends ModuleBody
     // dispatched by count, with the two-argument form passing arg2 through.
     case 5: 
     {
-      status screen = this.$main;
       Symbol symbol;
       try
       {
@@ -329,11 +325,10 @@ public class status$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 4: 
     {
-      status screen = this.$main;
       Symbol symbol;
       try
       {
@@ -343,12 +338,11 @@ public class status$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 8: 
     {
-      status screen = this.$main;
       Symbol symbol;
       try
       {
@@ -358,7 +352,7 @@ public class status$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -413,7 +407,6 @@ public class status$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      status screen = this.$main;
       Component component;
       try
       {
@@ -453,11 +446,10 @@ public class status$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      status screen = this.$main;
       Component component;
       try
       {
@@ -487,7 +479,7 @@ public class status$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

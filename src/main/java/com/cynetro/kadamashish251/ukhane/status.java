@@ -817,8 +817,7 @@ public class status extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object notFound) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    if (hasEnvironment && form$Mnenvironment.isBound(name)) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     }
     return notFound;
@@ -969,7 +968,6 @@ public class status extends Form implements Runnable {
         for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
           Object componentInfo = ((Pair) l).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -987,7 +985,6 @@ public class status extends Form implements Runnable {
 
         for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
           Object componentInfo = ((Pair) l).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
@@ -996,7 +993,6 @@ public class status extends Form implements Runnable {
         for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
           Object componentInfo = ((Pair) l).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
